@@ -1,0 +1,4 @@
+package com.valraren;
+
+public class PaymentActivity extends BaseActivity {
+}
