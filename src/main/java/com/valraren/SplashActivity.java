@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import java.io.InputStream;
 
 public class SplashActivity extends BaseActivity {
 
@@ -33,8 +34,10 @@ public class SplashActivity extends BaseActivity {
 			bgSplash.setLayoutParams(paramsbgSplash);
 			// The asset stream opens before setContentView, so if splash.png cannot be read, the
 			// catch below runs and no content view or tap handler is set.
+			InputStream isSplash = getAssets().open("splash.png");
 			Drawable drawbgSplash = Drawable.createFromStream(
-					getAssets().open("splash.png"), null);
+					isSplash, null);
+			isSplash.close();
 			bgSplash.setBackgroundDrawable(drawbgSplash);
 			// Tapping the full-screen image is the only way this screen moves on.
 			bgSplash.setOnClickListener(new View.OnClickListener() {
