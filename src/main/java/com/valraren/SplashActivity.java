@@ -43,8 +43,8 @@ public class SplashActivity extends BaseActivity {
 			bgSplash.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
-					taptoPlay();
+				public void onClick(View view) {
+					tapToPlay();
 				}
 			});
 			screenMain.addView(bgSplash);
@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity {
 
 	}
 
-	private void taptoPlay() {
+	private void tapToPlay() {
 
 		// Owning any one of the three product ids is enough to launch the game; otherwise the user
 		// is sent to PaymentActivity.
